@@ -131,6 +131,11 @@ public class MainActivity extends ActionBarActivity implements View.OnClickListe
 
 	@Override
 	public void onError(Ad ad, AdError adError) {
+		//google play ads
+		mInterstitialAd = new com.google.android.gms.ads.InterstitialAd(this);
+		mInterstitialAd.setAdUnitId(getResources().getString(R.string.inter_id));
+		requestNewInterstitial();
+		mInterstitialAd.setAdListener(new MainActivityClosure(this));
 	}
 
 	@Override

@@ -1,0 +1,37 @@
+// Stand-in for the Facebook Audience Network SDK (an ad service, not rebuilt here).
+// There is no ad server: loadAd() reports a blank ad as loaded, later on the main looper; show() logs the placement id.
+package com.facebook.ads;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.util.Log;
+
+public class InterstitialAd implements Ad {
+	private final String placementId;
+	private InterstitialAdListener listener;
+
+	public InterstitialAd(Context context, String placementId) {
+		this.placementId = placementId;
+	}
+
+	public void setAdListener(InterstitialAdListener listener) {
+		this.listener = listener;
+	}
+
+	public void loadAd() {
+		new Handler(Looper.getMainLooper()).post(() -> {
+			if (listener != null) {
+				listener.onAdLoaded(this);
+			}
+		});
+	}
+
+	public void show() {
+		Log.i("InterstitialAd", "show " + placementId);
+	}
+
+	public void destroy() {
+		listener = null;
+	}
+}
