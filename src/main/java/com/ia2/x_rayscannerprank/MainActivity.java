@@ -135,7 +135,7 @@ public class MainActivity extends ActionBarActivity implements View.OnClickListe
 		mInterstitialAd = new com.google.android.gms.ads.InterstitialAd(this);
 		mInterstitialAd.setAdUnitId(getResources().getString(R.string.inter_id));
 		requestNewInterstitial();
-		mInterstitialAd.setAdListener(new MainActivityClosure(this));
+		mInterstitialAd.setAdListener(new ShowWhenLoadedListener(this));
 	}
 
 	@Override

@@ -2,9 +2,9 @@ package com.ia2.x_rayscannerprank;
 
 import com.google.android.gms.ads.AdListener;
 
-class MainActivityClosure extends AdListener{
+class ShowWhenLoadedListener extends AdListener{
 	final MainActivity activity;
-	MainActivityClosure(MainActivity activity){
+	ShowWhenLoadedListener(MainActivity activity){
 		this.activity=activity;
 	}
 	
