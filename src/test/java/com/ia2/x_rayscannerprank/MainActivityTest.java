@@ -43,7 +43,7 @@ public class MainActivityTest {
 		Activity activity = Robolectric.buildActivity(launcher, launch).setup().get();
 		assertTrue(activity instanceof MainActivity);
 		assertEquals(View.VISIBLE, activity.findViewById(R.id.adView).getVisibility());
-		assertEquals(List.of("show " + MainActivity.innerstialIDFB), shown());
+		assertEquals(List.of("show " + MainActivity.interstitialIDFB), shown());
 	}
 
 	@Test

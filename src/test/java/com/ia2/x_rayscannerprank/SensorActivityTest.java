@@ -49,7 +49,7 @@ public class SensorActivityTest {
 			assertEquals(Animation.INFINITE, animation.getRepeatCount());
 			assertEquals(Animation.REVERSE, animation.getRepeatMode());
 		}
-		assertTrue(MainActivityTest.shown().contains("show " + SensorActivity.innerstialIDFB));
+		assertTrue(MainActivityTest.shown().contains("show " + SensorActivity.interstitialIDFB));
 	}
 
 	@Test
