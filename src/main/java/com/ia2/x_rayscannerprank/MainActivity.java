@@ -1,6 +1,5 @@
 package com.ia2.x_rayscannerprank;
 
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.app.ActionBarActivity;
@@ -53,9 +52,8 @@ public class MainActivity extends ActionBarActivity implements View.OnClickListe
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        Context c = getApplicationContext();
-        if (!Network.isNetworkAvailable(c)) {
-            mAdView.setVisibility(AdView.GONE);
+        if (!Network.isNetworkAvailable(getApplicationContext())) {
+            mAdView.setVisibility(View.GONE);
 
         }
         Button lefthand = (Button) findViewById(R.id.button_lefthand);
